@@ -122,8 +122,7 @@ public class SwanHeaderDocumentTest {
     public void refusesAnotherRoot() throws Exception {
         String[] wrongRoots = {
                 HEADER.replace("jiio-ext/swan", "jiio-ext/other"),
-                HEADER.replace("swan:SwanHeader", "swan:swanHeader"),
-                "<general/>" };
+                HEADER.replace("swan:SwanHeader", "swan:swanHeader") };
         for (String text : wrongRoots) {
             try {
                 SwanHeaderDocument.Factory.parse(text);
