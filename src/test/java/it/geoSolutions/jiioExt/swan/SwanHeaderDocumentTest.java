@@ -17,7 +17,6 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -95,16 +94,14 @@ public class SwanHeaderDocumentTest {
         DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
         dom.setNamespaceAware(true);
         List<SwanHeaderDocument> docs = new ArrayList<SwanHeaderDocument>();
-        for (XmlOptions o : Arrays.asList(null, options)) {
-            docs.add(SwanHeaderDocument.Factory.parse(HEADER, o));
-            docs.add(SwanHeaderDocument.Factory.parse(file, o));
-            docs.add(SwanHeaderDocument.Factory.parse(file.toURI().toURL(), o));
-            docs.add(SwanHeaderDocument.Factory.parse(new ByteArrayInputStream(HEADER.getBytes("UTF-8")), o));
-            docs.add(SwanHeaderDocument.Factory.parse(new StringReader(HEADER), o));
-            docs.add(SwanHeaderDocument.Factory.parse(stax.createXMLStreamReader(new StringReader(HEADER)), o));
-            docs.add(SwanHeaderDocument.Factory.parse(dom.newDocumentBuilder().parse(file), o));
-            docs.add(SwanHeaderDocument.Factory.parse(xmlInputStream(HEADER), o));
-        }
+        docs.add(SwanHeaderDocument.Factory.parse(HEADER, options));
+        docs.add(SwanHeaderDocument.Factory.parse(file, options));
+        docs.add(SwanHeaderDocument.Factory.parse(file.toURI().toURL(), options));
+        docs.add(SwanHeaderDocument.Factory.parse(new ByteArrayInputStream(HEADER.getBytes("UTF-8")), options));
+        docs.add(SwanHeaderDocument.Factory.parse(new StringReader(HEADER), options));
+        docs.add(SwanHeaderDocument.Factory.parse(stax.createXMLStreamReader(new StringReader(HEADER)), options));
+        docs.add(SwanHeaderDocument.Factory.parse(dom.newDocumentBuilder().parse(file), options));
+        docs.add(SwanHeaderDocument.Factory.parse(xmlInputStream(HEADER), options));
         docs.add(SwanHeaderDocument.Factory.parse(HEADER));
         docs.add(SwanHeaderDocument.Factory.parse(file));
         docs.add(SwanHeaderDocument.Factory.parse(file.toURI().toURL()));
